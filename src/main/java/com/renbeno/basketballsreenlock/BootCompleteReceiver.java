@@ -10,12 +10,12 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		final SharedPreferences prefs = context.getSharedPreferences(
-				"AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE);
+				"SettingfootbolPreference", Context.MODE_PRIVATE);
 		// A missing key defaults to true, so the start below runs until this preferences file
 		// stores the flag as false.
 		boolean check = prefs.getBoolean("checkfootbolPref", true);
 		if (check) {
-			Intent myIntent = new Intent(context, UnityPlayerActivity.class);
+			Intent myIntent = new Intent(context, LockScreenService.class);
 			context.startService(myIntent);
 		}
 	}

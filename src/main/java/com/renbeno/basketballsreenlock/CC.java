@@ -1,0 +1,5 @@
+package com.renbeno.basketballsreenlock;
+
+public class CC {
+	public static boolean flag = true;
+}
