@@ -39,11 +39,11 @@ public class SettingActivity extends Activity implements
 
 		}
 
-		selcteword = (LinearLayout) findViewById(R.id.selcteword);
-		relativeopenscreenlock = (LinearLayout) findViewById(R.id.openscreenlock);
-		openscreenlock = (CheckBox) findViewById(R.id.checkBox1);
-		sound_on_off = (ImageView) findViewById(R.id.sound_on_off);
-		themeselect = (LinearLayout) findViewById(R.id.themeselect);
+		selcteword = findViewById(R.id.selcteword);
+		relativeopenscreenlock = findViewById(R.id.openscreenlock);
+		openscreenlock = findViewById(R.id.checkBox1);
+		sound_on_off = findViewById(R.id.sound_on_off);
+		themeselect = findViewById(R.id.themeselect);
 
 		themeselect.setOnClickListener(this);
 		selcteword.setOnClickListener(this);
