@@ -20,7 +20,7 @@ public class SettingActivity extends Activity implements
 	LinearLayout relativeopenscreenlock, selcteword, themeselect;
 	SharedPreferences prefs;
 	ImageView morimg, sound_on_off;
-	Boolean mDisplayHelp;
+	Boolean mLockScreenOn;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -53,8 +53,8 @@ public class SettingActivity extends Activity implements
 		// LockScreenService to match.
 		openscreenlock.setOnCheckedChangeListener(this);
 
-		mDisplayHelp = prefs.getBoolean("checkfootbolPref", true);
-		openscreenlock.setChecked(mDisplayHelp);
+		mLockScreenOn = prefs.getBoolean("checkfootbolPref", true);
+		openscreenlock.setChecked(mLockScreenOn);
 
 		// This read defaults to false, unlike the one above. The final box state follows the
 		// stored value, which the listener may have just written.
